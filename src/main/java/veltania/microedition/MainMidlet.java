@@ -36,11 +36,11 @@ public class MainMidlet extends MIDlet {
      * Builds a class by name through its public no-argument constructor. Any failure, such as a
      * class not found or not a veltania MIDlet, is printed to stderr and yields null.
      */
-    private static veltania.microedition.midlet.MIDlet loadMidlet(String mid) {
+    private static veltania.microedition.midlet.MIDlet loadMidlet(String className) {
         try {
-            return (veltania.microedition.midlet.MIDlet) Class.forName(mid).newInstance();
+            return (veltania.microedition.midlet.MIDlet) Class.forName(className).newInstance();
         } catch (Exception e) {
-            System.err.println("Fail to load class: " + mid);
+            System.err.println("Fail to load class: " + className);
             System.err.println(e.getMessage());
             return null;
         }
