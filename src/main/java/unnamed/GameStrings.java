@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * Every table here is read by position, so reordering or inserting entries changes which text
+ * appears. Append new entries at the end instead.
+ */
 public final class GameStrings {
     public static final String waitMessage = "Chờ xíu...";
     public static final String farmTag = "farm";

@@ -4,10 +4,6 @@ import javax.microedition.midlet.MIDlet;
 
 import veltania.microedition.lcdui.Display;
 
-/**
- * Every table here is read by position, so reordering or inserting entries changes which text
- * appears. Append new entries at the end instead.
- */
 public class MainMidlet extends MIDlet {
     public static MainMidlet instance;
     private static final String[] midletClassNames = new String[]{"wapvn.main.GameMidlet", "main.GameMidlet"};
